@@ -124,7 +124,7 @@ public class Sms2 extends AppCompatActivity {
                 "Kesa Lgta hy jb Raat k Sannatte me\nHawa K Jhonkon k Sung\nKhamoshi se\nChalty Hue\nKoi Chupke se Aaye\nAp ko tham le\nOr Kahe\n.\n.\n.\n.\n\"Chal UTH putar roza rakh la\""
         };
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // A RecyclerView with no layout manager lays out no rows, so this must be set before the
         // list can appear.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

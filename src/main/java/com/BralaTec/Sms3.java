@@ -127,7 +127,7 @@ public class Sms3 extends AppCompatActivity {
                 "Dost To Pathan: \nSuna Hai K Aaj Tumhen Masjid \nSe Nikaal Diya Gaya Q.??\n\nPathan: Bas Yara.. \nAaj Molvi Sahab Bata Rahy Thy K \nJis Ka Roza Jitna Mushkil Aur \nSakht Hoga Us Ko Utna Hi Sawab Mily Ga..\n\nBas Phir \n\nMe Utha Aur Molvi Sahab Ki \nTaraf Wala Pankha Band Ker Diya. \nAb Pata Nahi Logon Ny Mujhy \nMasjid Se Q Nikaal Diya.. :-D\n\nHhahahaha"
         };
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Without a layout manager the RecyclerView places no children, so this line is needed for
         // anything to show.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
